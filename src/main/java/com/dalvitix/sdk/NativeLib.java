@@ -1,0 +1,9 @@
+package com.dalvitix.sdk;
+
+public class NativeLib {
+	static {
+		// Loads the native library when this class is first used; aa() is bound from it.
+		System.loadLibrary("dalvitixSdk");
+	}
+	public native String aa();
+}
