@@ -254,6 +254,10 @@ public class FindDoctorOutput  implements Serializable, Cloneable, Comparable<Fi
     }
   }
 
+  public FindDoctorOutput deepCopy() {
+    return new FindDoctorOutput(this);
+  }
+
   /**
    * Returns every field to the unset state, making the instance equal to one built with the
    * default constructor.

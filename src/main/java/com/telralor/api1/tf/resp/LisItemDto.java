@@ -168,6 +168,17 @@ public class LisItemDto implements Serializable, Cloneable, Comparable<LisItemDt
 		return new LisItemDto( this);
 	}
 
+	@Override
+	public void clear()
+	{
+		this.itemName = null;
+		this.itemNameEn = null;
+		this.itemValue = null;
+		this.refValue = null;
+		this.itemUnit = null;
+		this.resultMark = null;
+	}
+
 	private void writeObject( ObjectOutputStream out) throws IOException
 	{
 		try

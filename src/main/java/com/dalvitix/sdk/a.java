@@ -1,6 +1,6 @@
 package com.dalvitix.sdk;
 
-public class NativeLib {
+public class a {
 	static {
 		// Loads the native library when this class is first used; aa() is bound from it.
 		System.loadLibrary("dalvitixSdk");

@@ -1,0 +1,55 @@
+package com.telralor.api1.tf;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer;
+
+/**
+ * Returns an asynchronous regTargets result through the non-blocking server, echoing seqid so the
+ * client can match the reply to its request.
+ */
+class RegTargetsCallback implements AsyncMethodCallback<com.telralor.api1.tf.resp.RegTargetsResp> { 
+      private final Api1.AsyncProcessor.regTargets processor;
+
+      private final AsyncProcessFunction fcall;
+      private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+      private final int seqid;
+
+      RegTargetsCallback(Api1.AsyncProcessor.regTargets processor, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) {
+        this.processor = processor;
+        this.fcall = fcall;
+        this.fb = fb;
+        this.seqid = seqid;
+      }
+
+      public void onComplete(com.telralor.api1.tf.resp.RegTargetsResp o) {
+        Api1.regTargets_result result = new Api1.regTargets_result();
+        result.success = o;
+        try {
+          // Type 2 is a Thrift REPLY, with the handler's value carried in success.
+          fcall.sendResponse(fb,result, (byte)2, seqid);
+        } catch (Exception e) {
+          Api1.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+          // If the reply cannot be written, the connection is closed so the client is not left
+          // waiting.
+          fb.close();
+        }
+      }
+
+      public void onError(Exception e) {
+        byte msgType = (byte)3;
+        org.apache.thrift.TBase msg;
+        Api1.regTargets_result result = new Api1.regTargets_result();
+        {
+          // Every failure is sent as a type 3 EXCEPTION with INTERNAL_ERROR, carrying only the
+          // message.
+          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage()); 
+        }
+        try {
+          fcall.sendResponse(fb,msg,msgType,seqid);
+        } catch (Exception ex) {
+          Api1.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+          fb.close();
+        }
+      }
+    }
