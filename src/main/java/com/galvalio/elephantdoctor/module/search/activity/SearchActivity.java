@@ -66,9 +66,8 @@ public class SearchActivity extends FBaseActivity implements View.OnClickListene
                     Intent intent = new Intent(SearchActivity.this, SearchResultsActivity.class);
                     intent.putExtra("city", city);
                     intent.putExtra("search_pojo",edt_search.getText().toString());
-                    // Sent under the key "citiid", not "cityid"; receivers must read this
-                    // spelling.
-                    intent.putExtra("citiid",cityid);
+                    // Sent under the key "cityid", which SearchResultsActivity reads.
+                    intent.putExtra("cityid",cityid);
                     // When opened from the results screen with action SEARCHRESULT, the text is
                     // returned through setResult. Otherwise a new results screen is started with
                     // action MAIN_SEARCH.
