@@ -68,11 +68,11 @@ public class DalvitixSDKTest {
 		int hot = 0;
 		for (CityModal c : cities) {
 			hot += c.getHotCity();
-			if (c.getCity().equals("北京") || c.getCity().equals("西安")) {
+			if (c.getCity().equals("北京") || c.getCity().equals("哈尔滨")) {
 				assertEquals(c.getCity().equals("北京") ? 1 : 0, c.getHotCity());
 			}
 		}
-		assertEquals(8, hot);
+		assertEquals(10, hot);
 	}
 
 	@Test
