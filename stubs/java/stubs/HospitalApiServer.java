@@ -355,7 +355,7 @@ public class HospitalApiServer implements Api1.Iface {
 						left += s.left;
 					}
 					list.add(new RegTargetDto(d.docId, "1", d.docName, d.gender, d.headImg, d.levelName, regLevelName(d), d.fee,
-							d.remark, Integer.parseInt(d.totalVisits), left));
+							d.remark, empty(d.totalVisits) ? 0 : Integer.parseInt(d.totalVisits), left));
 				}
 			}
 			resp.setRegTargets(list);

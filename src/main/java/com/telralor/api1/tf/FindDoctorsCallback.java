@@ -38,12 +38,12 @@ class FindDoctorsCallback implements AsyncMethodCallback<com.telralor.api1.tf.re
 
       public void onError(Exception e) {
         byte msgType = (byte)3;
-        org.apache.thrift.TBase msg;
+        org.apache.thrift.TSerializable msg;
         Api1.findDoctors_result result = new Api1.findDoctors_result();
         {
           // Every failure is sent as a type 3 EXCEPTION with INTERNAL_ERROR, carrying only the
           // message.
-          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage()); 
+          msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage()); 
         }
         try {
           fcall.sendResponse(fb,msg,msgType,seqid);
