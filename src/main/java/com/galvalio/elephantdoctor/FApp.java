@@ -30,18 +30,15 @@ public class FApp extends Application {
     }
 
 
-    /**
-     * Super is not called here or in the two callbacks below.
-     */
-    @SuppressLint("MissingSuperCall")
     @Override
     public void onLowMemory() {
+        super.onLowMemory();
         Log.d(TAG, "onLowMemory !!");
     }
 
-    @SuppressLint("MissingSuperCall")
     @Override
     public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
         Log.d(TAG, "onTrimMemory...level: " + level);
         // Every trim level is currently a no-op, so nothing is released.
         switch (level) {
@@ -60,6 +57,9 @@ public class FApp extends Application {
         }
     }
 
+    /**
+     * Super is not called here.
+     */
     @SuppressLint("MissingSuperCall")
     @Override
     public void onTerminate() {
