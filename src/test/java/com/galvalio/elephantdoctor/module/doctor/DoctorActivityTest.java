@@ -2,6 +2,7 @@ package com.galvalio.elephantdoctor.module.doctor;
 
 import static com.galvalio.elephantdoctor.module.hospitaldetails.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The doctor screen, opened as the department schedule opens it (its target's bean and the tab's date). */
@@ -120,7 +122,7 @@ public class DoctorActivityTest {
 	/**
 	 * Opened without a date (as from the hospital page): 张伟 works Monday to Friday, his points are named (type 0); blank
 	 * visits show 0, a missing department nothing, short skills no arrow. Points of type 2 show their start time alone. A
-	 * doctor the server doesn't know gives the failure toast.
+	 * doctor the server doesn't know gives the failure toast. Opened without a doctor, the screen closes its dialog.
 	 */
 	@Test
 	public void defaultsPointTypesAndFailure() throws Exception {
@@ -153,5 +155,8 @@ public class DoctorActivityTest {
 		a = open(bean("99999", "无此人", "心血管内科", "", "1"), null); // the dialog closes before the toast is posted
 		AppTestSupport.waitFor(() -> "页面加载失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals(0, ((LinearLayout) a.findViewById(R.id.ll_doctor_time)).getChildCount());
+
+		Screens.start(DoctorActivity.class, new Intent());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 }

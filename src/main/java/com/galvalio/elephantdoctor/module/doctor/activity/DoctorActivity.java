@@ -147,6 +147,8 @@ public class DoctorActivity extends FBaseActivity implements View.OnClickListene
             // The id is parsed with Long.parseLong in the background. A non-numeric id throws
             // there, is caught, and leaves the slot list empty.
             getDataFromNet();
+        } else {
+            dismissLoadingDialog();
         }
         //获取传递过来的日期
         mTabDate = getIntent().getStringExtra(INTENT_TAB_DATE);
