@@ -125,6 +125,8 @@ public class ExpertListActivity extends FBaseActivity implements View.OnClickLis
 	private void initData() {
 		new AsyncTask<Void, Void, Void>() {
 
+			private boolean failed;
+
 			@Override
 			protected Void doInBackground(Void... params) {
 				
@@ -132,6 +134,7 @@ public class ExpertListActivity extends FBaseActivity implements View.OnClickLis
 				try {
 					resultList = DalvitixSDK.getExperts(hospId, pageCount, PAGE_SIZE);
 				} catch (ServerException e) {
+					failed = true;
 					msg.arg1 = 2;
 					expertListHandler.sendMessage(msg);//fail
 					e.printStackTrace();
@@ -142,6 +145,11 @@ public class ExpertListActivity extends FBaseActivity implements View.OnClickLis
 			@Override
 			protected void onPostExecute(Void result) {
 				super.onPostExecute(result);
+				if (failed) {
+					// The next pull-up requests the same page again.
+					pageCount -= 1;
+					return;
+				}
 				
 				Message msg = Message.obtain();
 				// An empty page 1 counts as failure. An empty later page means there is no more
