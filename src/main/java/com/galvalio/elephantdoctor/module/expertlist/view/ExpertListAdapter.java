@@ -81,6 +81,10 @@ public class ExpertListAdapter extends BaseAdapter {
 		// These are reset to hidden on every bind, because a recycled row may carry another state.
 		holder.textView.setVisibility(View.GONE);
 		holder.tv_line.setVisibility(View.GONE);
+		holder.name.setText("");
+		holder.rank.setText("");
+		holder.departmentName.setText("");
+		holder.strength.setText("");
 		GetExpertsModal temp = mList.get(position);
 		if (temp.getDocName() != null && !"".equals(temp.getDocName())) {
 			holder.name.setText(temp.getDocName().trim());
