@@ -83,7 +83,7 @@ public class HospitalDetailsActivityTest {
 		assertEquals(1, more.getIntExtra("hospId", 0));
 	}
 
-	/** No phone number, one expert, no experts, an unknown hospital. */
+	/** No phone number, one expert with no level, no experts, an unknown hospital. */
 	@Test
 	public void hidesWhatTheHospitalLacks() throws Exception {
 		HospitalDetailsActivity a = open("7", "北京海淀眼科医院");
@@ -94,6 +94,7 @@ public class HospitalDetailsActivityTest {
 		a = open("2", "北京市第二人民医院");
 		assertEquals(View.VISIBLE, shown(a, R.id.hospital_phone_layout));
 		assertEquals("马超", text(a, R.id.hospital_expert_name1));
+		assertEquals("", text(a, R.id.hospital_expert_rank1));
 		assertEquals(View.VISIBLE, shown(a, R.id.hospital_expert_layout1));
 		assertEquals(View.INVISIBLE, shown(a, R.id.hospital_expert_layout2));
 		assertEquals(View.GONE, shown(a, R.id.more_expert_btn));

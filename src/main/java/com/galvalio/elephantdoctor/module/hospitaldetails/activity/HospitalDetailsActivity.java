@@ -201,6 +201,10 @@ public class HospitalDetailsActivity extends FBaseActivity implements
 		}
 	}
 
+	private static String trimOrEmpty(String s) {
+		return s == null ? "" : s.trim();
+	}
+
 	private void dealExpertListLayout() {
 		// A null or empty list hides the whole expert section.
 		if (expertList != null && expertList.size() != 0) {
@@ -208,11 +212,10 @@ public class HospitalDetailsActivity extends FBaseActivity implements
 			.placeholder(
 					R.mipmap.default_round_ff)
 			.into(hospitalExpertPic1);
-			// Assumes every expert shown has a non-null name and level, since trim is called on
-			// them directly.
-			hospitalExpertName1.setText(expertList.get(0).getDocName().trim());
+			// A missing name or level is shown as empty text.
+			hospitalExpertName1.setText(trimOrEmpty(expertList.get(0).getDocName()));
 			hospitalExpertRank1
-					.setText(expertList.get(0).getLevelName().trim());
+					.setText(trimOrEmpty(expertList.get(0).getLevelName()));
 			hospitalExpertlayout1.setVisibility(View.VISIBLE);
 			// Slot click listeners are attached only for experts present, so onClick's expertList
 			// indexes stay in range.
@@ -223,10 +226,8 @@ public class HospitalDetailsActivity extends FBaseActivity implements
 				.placeholder(
 						R.mipmap.default_round_ff)
 				.into(hospitalExpertPic2);
-				hospitalExpertName2.setText(expertList.get(1).getDocName()
-						.trim());
-				hospitalExpertRank2.setText(expertList.get(1).getLevelName()
-						.trim());
+				hospitalExpertName2.setText(trimOrEmpty(expertList.get(1).getDocName()));
+				hospitalExpertRank2.setText(trimOrEmpty(expertList.get(1).getLevelName()));
 				hospitalExpertlayout2.setVisibility(View.VISIBLE);
 				hospitalExpertlayout2.setOnClickListener(this);
 			}
@@ -236,10 +237,8 @@ public class HospitalDetailsActivity extends FBaseActivity implements
 				.placeholder(
 						R.mipmap.default_round_ff)
 				.into(hospitalExpertPic3);
-				hospitalExpertName3.setText(expertList.get(2).getDocName()
-						.trim());
-				hospitalExpertRank3.setText(expertList.get(2).getLevelName()
-						.trim());
+				hospitalExpertName3.setText(trimOrEmpty(expertList.get(2).getDocName()));
+				hospitalExpertRank3.setText(trimOrEmpty(expertList.get(2).getLevelName()));
 				hospitalExpertlayout3.setVisibility(View.VISIBLE);
 				hospitalExpertlayout3.setOnClickListener(this);
 			}
@@ -249,10 +248,8 @@ public class HospitalDetailsActivity extends FBaseActivity implements
 				.placeholder(
 						R.mipmap.default_round_ff)
 				.into(hospitalExpertPic4);
-				hospitalExpertName4.setText(expertList.get(3).getDocName()
-						.trim());
-				hospitalExpertRank4.setText(expertList.get(3).getLevelName()
-						.trim());
+				hospitalExpertName4.setText(trimOrEmpty(expertList.get(3).getDocName()));
+				hospitalExpertRank4.setText(trimOrEmpty(expertList.get(3).getLevelName()));
 				hospitalExpertlayout4.setVisibility(View.VISIBLE);
 				hospitalExpertlayout4.setOnClickListener(this);
 			}
