@@ -77,6 +77,7 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 	private int hospital_flag=0;
 	private int doctor_flag=0;
 	private SelectPage page;
+	private int loadGeneration=0;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -167,7 +168,7 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 				}
 				// This runs right after the task starts, before any new rows arrive. The handler
 				// restyles the list again when they do.
-				changeTab();
+				changeTabStyle();
 			}
 		});
 		// This must run before initData in onCreate, because both loaders read city and
@@ -197,6 +198,7 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 	 * 调用AnymedSDK,取得医院数据列表
 	 */
 	private void initData() {
+		final int generation=loadGeneration;
 		new AsyncTask<Void,Void,Void>(){
 
 			@Override
@@ -219,6 +221,9 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 						list_item = DalvitixSDK.findHosps(city,search_pojo,pageCount_hos,pageSize).getItems();
 					}
 				}catch(ServerException e){
+					if(pageCount_hos>1){
+						pageCount_hos--;
+					}
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
@@ -233,6 +238,9 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 			@Override
 			protected void onPostExecute(Void aVoid) {
 				super.onPostExecute(aVoid);
+				if(generation!=loadGeneration){
+					return;
+				}
 				FLog.d("FLOG::::::::::::::::Post");
 				if(list_all!=null){
 					hospsList.addAll(list_all);
@@ -263,6 +271,7 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 	 * This is the doctor counterpart of initData, using pageCount_doc and the doctor buffers.
 	 */
 	private void initFindDocData(){
+		final int generation=loadGeneration;
 
 		new AsyncTask<Void,Void,Void>(){
 			@Override
@@ -280,6 +289,9 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 						list_docitem = DalvitixSDK.findDoctors(city,search_pojo,pageCount_doc,pageSize).getItems();
 					}
 				} catch (ServerException e) {
+					if(pageCount_doc>1){
+						pageCount_doc--;
+					}
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
@@ -294,6 +306,9 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 			@Override
 			protected void onPostExecute(Void aVoid) {
 				super.onPostExecute(aVoid);
+				if(generation!=loadGeneration){
+					return;
+				}
 				if (list_docall != null) {
 					docList.addAll(list_docall);
 					FLog.d("FLOG::::::::::::::::docList.size111="+docList.size());
@@ -327,6 +342,8 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 				FLog.d("FLOG::::::::::::::::tv_hospital");
 				if(hospsList.size()==0){
 					tv_toast.setVisibility(View.VISIBLE);
+				}else{
+					tv_toast.setVisibility(View.GONE);
 				}
 				break;
 			case R.id.tv_doctor:
@@ -335,6 +352,8 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 				changeTab();
 				if(docList.size()==0){
 					tv_toast.setVisibility(View.VISIBLE);
+				}else{
+					tv_toast.setVisibility(View.GONE);
 				}
 				break;
 			case R.id.tv_search_city:
@@ -511,6 +530,7 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 		hospital_flag=0;
 		hospsList.clear();
 		docList.clear();
+		loadGeneration++;
 		initData();
 		initFindDocData();
 	}
