@@ -60,7 +60,7 @@ public class SearchHospitalAdapter extends BaseAdapter{
 
         Glide.with(context).load(list.get(position).getImageUrl()+".png").placeholder(R.mipmap.default_ff).into(holder.img);
         holder.title.setText(list.get(position).getName());
-        // Level codes "1" to "6" map to grade labels; any other code sets no text.
+        // Level codes "1" to "6" map to grade labels; any other code clears the text.
         switch(list.get(position).getHospLevel()){
             case "1":
                 holder.level.setText("三级甲等");
@@ -79,6 +79,9 @@ public class SearchHospitalAdapter extends BaseAdapter{
                 break;
             case "6":
                 holder.level.setText("一级");
+                break;
+            default:
+                holder.level.setText("");
                 break;
         }
         StringBuilder sb = new StringBuilder();
