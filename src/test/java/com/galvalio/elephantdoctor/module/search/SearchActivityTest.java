@@ -56,6 +56,15 @@ public class SearchActivityTest {
 	}
 
 	@Test
+	public void startedWithNoActionSubmitOpensResults() {
+		SearchActivity a = open(new Intent().putExtra("city", "北京").putExtra("cityid", "1"));
+		EditText edit = a.findViewById(R.id.edt_search_);
+		edit.setText("医院");
+		edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+		assertEquals("MAIN_SEARCH", shadowOf(a).getNextStartedActivity().getAction());
+	}
+
+	@Test
 	public void openedFromResultsReturnsTheText() {
 		SearchActivity a = open(new Intent("SEARCHRESULT").putExtra("city", "北京").putExtra("cityid", "1").putExtra("search_pojo", "医院"));
 		EditText edit = a.findViewById(R.id.edt_search_);

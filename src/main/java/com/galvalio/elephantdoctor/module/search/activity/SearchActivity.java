@@ -71,7 +71,7 @@ public class SearchActivity extends FBaseActivity implements View.OnClickListene
                     // When opened from the results screen with action SEARCHRESULT, the text is
                     // returned through setResult. Otherwise a new results screen is started with
                     // action MAIN_SEARCH.
-                    if(!getIntent().getAction().equals("SEARCHRESULT")){
+                    if(!"SEARCHRESULT".equals(getIntent().getAction())){
                         intent.setAction("MAIN_SEARCH");
                         startActivity(intent);
                     }else{
