@@ -52,6 +52,7 @@ public class FTitlebar extends LinearLayout implements IFTitlebar {
         mAttrsRight1 = typedArray.getResourceId(2, DEFAULT_ATTRS);
         mAttrsRight1Text =
                 typedArray.getResourceId(3, DEFAULT_ATTRS);
+        typedArray.recycle();
         // With attachToRoot true, the layout's children are added to this view, so findViews can
         // reach them.
         LayoutInflater.from(context).inflate(R.layout.f_titlebar, this, true);
