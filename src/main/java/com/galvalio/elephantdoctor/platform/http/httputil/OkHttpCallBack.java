@@ -49,7 +49,7 @@ public abstract class OkHttpCallBack implements Callback {
             String status = json.get("status").toString();
             if ("200".equalsIgnoreCase(status)) {
                 String body = json.get("data").toString();
-                if (body == null) {
+                if (json.isNull("data")) {
                     onFailed(null, "result body data is null", mUIHandler);
                 } else {
                     onSuccess(body, mUIHandler);
