@@ -104,6 +104,7 @@ public class ReqAuthCodeReq implements Serializable, Cloneable, Comparable<ReqAu
    public void clear() {
       this.header = null;
       this.phoneNo = null;
+      this.setReqModeIsSet(false);
       this.reqMode = 0;
       this.signTypeName = null;
    }
