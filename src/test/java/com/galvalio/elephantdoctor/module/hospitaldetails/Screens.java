@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.Servers;
 
-/** Helpers for the screen tests of issue 4: start a screen behind the stand-ins, wait for its background work. */
+/** Helpers for the screen tests: start a screen behind the stand-ins, wait for its background work. */
 public final class Screens {
 
 	private Screens() {
