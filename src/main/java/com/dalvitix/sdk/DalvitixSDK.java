@@ -47,14 +47,14 @@ import java.util.Set;
 public class DalvitixSDK {
 	/**
 	 * 按名字找医生
-	 * @param name 医生名字
-	 * @param cityId 所在城市
+	 * @param cityName 所在城市
+	 * @param docName 医生名字
 	 * @param page 页码
 	 * @param pageSize 页大小
 	 */
-	public static synchronized FindDoctorsModal findDoctors(String name,String cityId,int page,int pageSize) throws ServerException{
+	public static synchronized FindDoctorsModal findDoctors(String cityName,String docName,int page,int pageSize) throws ServerException{
 		ApiClient apiClient = new ApiClient();
-		FindDoctorsResp findDoctorsResp = apiClient.findDoctors(name, cityId, 0, page, pageSize, 0);
+		FindDoctorsResp findDoctorsResp = apiClient.findDoctors(cityName, docName, 0, page, pageSize, 0);
 		FindDoctorsModal modal = new FindDoctorsModal();
 		//转换数据
 		if(findDoctorsResp!=null){
@@ -88,14 +88,14 @@ public class DalvitixSDK {
 	
 	/**
 	 * 按名字查找医院
-	 * @param name 医院名字
-	 * @param cityId 所在城市
+	 * @param cityName 所在城市
+	 * @param hospName 医院名字
 	 * @param page 页码
 	 * @param pageSize 页大小
 	 */
-	public static synchronized FindHospsModal findHosps(String name,String cityId,int page,int pageSize) throws ServerException{
+	public static synchronized FindHospsModal findHosps(String cityName,String hospName,int page,int pageSize) throws ServerException{
 		ApiClient apiClient = new ApiClient();
-		FindHospsResp findHospsResp = apiClient.findHospitals(name, cityId, page, pageSize);
+		FindHospsResp findHospsResp = apiClient.findHospitals(cityName, hospName, page, pageSize);
 		FindHospsModal modal = new FindHospsModal();
 		// Same shape as findDoctors: a modal is always returned, and items are set only for a
 		// non-empty list.
@@ -176,9 +176,9 @@ public class DalvitixSDK {
 	/**
 	 * 获取专家列表
 	 */
-	public static synchronized List<GetExpertsModal> getExperts(int page,int pageSize,int cityId) throws ServerException{
+	public static synchronized List<GetExpertsModal> getExperts(int hospId,int page,int pageSize) throws ServerException{
 		ApiClient apiClient = new ApiClient();
-		FindDoctorsResp findDoctorsResp = apiClient.findDoctors("", "", page, pageSize, cityId, 1);
+		FindDoctorsResp findDoctorsResp = apiClient.findDoctors("", "", hospId, page, pageSize, 1);
 		// Null both for a null response and for an empty doctor list. getCities and getDepts
 		// return an empty list in the second case.
 		List<GetExpertsModal> modals = null;
@@ -233,9 +233,9 @@ public class DalvitixSDK {
 	/**
 	 * 获取医馆列表
 	 */
-	public static synchronized HospsModal getHosps(String name,int page,int pageSize) throws ServerException{
+	public static synchronized HospsModal getHosps(String cityName,int page,int pageSize) throws ServerException{
 		ApiClient apiClient = new ApiClient();
-		FindHospsResp findHospsResp = apiClient.findHospitals(name, "", page, pageSize);
+		FindHospsResp findHospsResp = apiClient.findHospitals(cityName, "", page, pageSize);
 		// Null for a null response, and a non-null modal otherwise.
 		HospsModal hospsModal = null;
 		if(findHospsResp!=null){
@@ -267,9 +267,9 @@ public class DalvitixSDK {
 	/**
 	 * 获取挂号点信息，按日期分组
 	 */
-	public static synchronized RegPointsModal regPoints(long targetId,int targetType,String pointDate,long levelId,int page,int pageSize) throws ServerException{
+	public static synchronized RegPointsModal regPoints(long targetId,int targetType,String regLevelId,long deptId,int page,int pageSize) throws ServerException{
 		ApiClient apiClient = new ApiClient();
-		RegPointsResp regPointsResp = apiClient.getRegPoints(targetId, targetType, pointDate, levelId, page, pageSize);
+		RegPointsResp regPointsResp = apiClient.getRegPoints(targetId, targetType, regLevelId, deptId, page, pageSize);
 		// Null for a null response. regPoints stays unset when the response carries no map.
 		RegPointsModal modal = null;
 		if(regPointsResp!=null){
@@ -320,9 +320,9 @@ public class DalvitixSDK {
 	/**
 	 * 获取挂号点所属医生或专家或门诊
 	 */
-	public static synchronized RegTargetModal regTargets(int hospId,int deptId,String pointDate) throws ServerException{
+	public static synchronized RegTargetModal regTargets(int deptId,int hospId,String pointDate) throws ServerException{
 		ApiClient apiClient = new ApiClient();
-		RegTargetsResp regTargetsResp = apiClient.getRegTargets(hospId, deptId, pointDate);
+		RegTargetsResp regTargetsResp = apiClient.getRegTargets(deptId, hospId, pointDate);
 		// Always returned. Department and hospital fields are filled from the response even when
 		// it lists no targets.
 		RegTargetModal modal = new RegTargetModal();
