@@ -205,9 +205,6 @@ public class ApiClient {
         if (!TextUtils.isEmpty(docName)) {
             findDoctorsReq.setDocName(docName);
         }
-        if (!TextUtils.isEmpty(cityName)) {
-            findDoctorsReq.setCityName(cityName);
-        }
         // A hospital id of 0 or below means no hospital filter.
         if (hospId > 0) {
             findDoctorsReq.setHospId(hospId);

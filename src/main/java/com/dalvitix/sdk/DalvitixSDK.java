@@ -76,7 +76,6 @@ public class DalvitixSDK {
 					item.setLevelName(output2.getLevelName());
 					item.setRemark(output2.getRemark());
 					item.setTotalVisits(output2.getTotalVisits());
-					item.setLevelName(output2.getLevelName());
 					item.setIsExpert(output2.getIsExpert());
 					items.add(item);
 				}
@@ -200,7 +199,6 @@ public class DalvitixSDK {
 					modal.setLevelName(dto.getLevelName());
 					modal.setRemark(dto.getRemark());
 					modal.setTotalVisits(dto.getTotalVisits());
-					modal.setLevelName(dto.getLevelName());
 					modal.setIsExpert(dto.getIsExpert());
 					modals.add(modal);
 				}
