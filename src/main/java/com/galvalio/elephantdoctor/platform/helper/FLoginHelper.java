@@ -37,7 +37,7 @@ public class FLoginHelper {
     private static boolean mHasLogin = false;
 
     public static void refreshUserInfoFromIntent(Intent intent) {
-        String mData = intent.getStringExtra("host_data");
+        String mData = intent.getStringExtra(GalvalioPluginManager.DATA_KEY);
         // A missing or empty "host_data" extra leaves every field unchanged.
         if (mData != null && !"".equalsIgnoreCase(mData)) {
             GalvalioBaseData data = GalvalioPluginManager.parseGalvalioBaseData(mData);

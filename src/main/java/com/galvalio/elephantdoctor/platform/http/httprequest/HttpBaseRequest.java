@@ -1,5 +1,6 @@
 package com.galvalio.elephantdoctor.platform.http.httprequest;
 
+import com.galvalio.elephantdoctor.FC;
 import com.galvalio.elephantdoctor.FConfig;
 import com.galvalio.elephantdoctor.platform.http.httputil.OkHttpCallBack;
 import com.galvalio.elephantdoctor.platform.http.httputil.OkHttpClientManager;
@@ -84,11 +85,11 @@ public abstract class HttpBaseRequest {
         url = addCommonUrlParams(url);
         url = addCustomUrlParams(url);
         if (mHttpType != null) {
-            if ("HTTP_GET".equalsIgnoreCase(mHttpType)) {
+            if (FC.FFHttp.HTTP_GET.equalsIgnoreCase(mHttpType)) {
                 OkHttpClientManager.instance().sendAsyncGetRequest(url, mCallBack);
-            } else if ("HTTP_DELETE".equalsIgnoreCase(mHttpType)) {
+            } else if (FC.FFHttp.HTTP_DELETE.equalsIgnoreCase(mHttpType)) {
                 OkHttpClientManager.instance().sendAsyncDeleteRequest(url, mCallBack);
-            } else if ("HTTP_POST".equalsIgnoreCase(mHttpType)) {
+            } else if (FC.FFHttp.HTTP_POST.equalsIgnoreCase(mHttpType)) {
                 // A JSON body takes precedence over form parameters when both are set. PUT always
                 // sends the form parameters.
                 if (mUploadJsonParams != null) {
@@ -96,7 +97,7 @@ public abstract class HttpBaseRequest {
                 } else {
                     OkHttpClientManager.instance().sendAsyncPostRequest(url, mUploadParams, mCallBack);
                 }
-            } else if ("HTTP_PUT".equalsIgnoreCase(mHttpType)) {
+            } else if (FC.FFHttp.HTTP_PUT.equalsIgnoreCase(mHttpType)) {
                 OkHttpClientManager.instance().sendAsyncPutRequest(url, mUploadParams, mCallBack);
             }
         }

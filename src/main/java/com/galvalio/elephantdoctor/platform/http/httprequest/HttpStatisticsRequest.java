@@ -3,6 +3,7 @@ package com.galvalio.elephantdoctor.platform.http.httprequest;
 import android.os.Handler;
 import android.util.Log;
 
+import com.galvalio.elephantdoctor.FC;
 import com.galvalio.elephantdoctor.platform.common.FLog;
 import com.galvalio.elephantdoctor.platform.http.httputil.OkHttpCallBack;
 
@@ -21,24 +22,24 @@ public class HttpStatisticsRequest extends HttpBaseRequest {
     }
 
     public HttpStatisticsRequest(Handler handler) {
-        mHttpType = "HTTP_POST";
+        mHttpType = FC.FFHttp.HTTP_POST;
         // Both callbacks only log. The handler goes to OkHttpCallBack and is not used here.
         mCallBack = new OkHttpCallBack(handler) {
 
             @Override
             public void onFailed(Exception e, String reason, Handler handler) {
                 if (e != null) {
-                    FLog.e("FF_HTTP_TAG", "HttpStatisticsRequest occur exception " + e.getCause());
-                    FLog.e("FF_HTTP_TAG", "HttpStatisticsRequest occur exception " + e.getMessage());
+                    FLog.e(FC.FFRequest.HTTP_TAG, "HttpStatisticsRequest occur exception " + e.getCause());
+                    FLog.e(FC.FFRequest.HTTP_TAG, "HttpStatisticsRequest occur exception " + e.getMessage());
                 }
                 if (reason != null) {
-                    FLog.e("FF_HTTP_TAG", "HttpStatisticsRequest occur error " + reason);
+                    FLog.e(FC.FFRequest.HTTP_TAG, "HttpStatisticsRequest occur error " + reason);
                 }
             }
 
             @Override
             public void onSuccess(String retBody, Handler handler) {
-                FLog.e("FF_HTTP_TAG", "HttpStatisticsRequest return body " + retBody);
+                FLog.e(FC.FFRequest.HTTP_TAG, "HttpStatisticsRequest return body " + retBody);
                 Log.d("ABC", retBody);
             }
 

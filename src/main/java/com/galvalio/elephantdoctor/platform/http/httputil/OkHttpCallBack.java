@@ -2,6 +2,7 @@ package com.galvalio.elephantdoctor.platform.http.httputil;
 
 import android.os.Handler;
 
+import com.galvalio.elephantdoctor.FC;
 import com.galvalio.elephantdoctor.platform.common.FLog;
 import com.squareup.okhttp.Callback;
 import com.squareup.okhttp.Request;
@@ -61,7 +62,7 @@ public abstract class OkHttpCallBack implements Callback {
         } catch (Exception e) {
             // Guarded so a logging failure cannot skip onFailed.
             try {
-                FLog.e("FF_HTTP_TAG", "error in BaseCallBack return body is " + resultBody);
+                FLog.e(FC.FFRequest.HTTP_TAG, "error in BaseCallBack return body is " + resultBody);
             } catch (Exception e1) {
                 //ignore
             }

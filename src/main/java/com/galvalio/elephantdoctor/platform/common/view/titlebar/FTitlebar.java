@@ -43,15 +43,12 @@ public class FTitlebar extends LinearLayout implements IFTitlebar {
         super(context, attrs);
         mContext = context;
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FTitlebar);
-        // Indices into R.styleable.FTitlebar
-        mAttrsText = typedArray.getString(4);
-        // These literal indices must match the positions in R.styleable.FTitlebar. If those
-        // positions change, each read picks up a different attribute.
-        mAttrsBackground = typedArray.getResourceId(0, DEFAULT_ATTRS);
-        mAttrsLeft1 = typedArray.getResourceId(1, DEFAULT_ATTRS);
-        mAttrsRight1 = typedArray.getResourceId(2, DEFAULT_ATTRS);
+        mAttrsText = typedArray.getString(R.styleable.FTitlebar_titlebarText);
+        mAttrsBackground = typedArray.getResourceId(R.styleable.FTitlebar_titlebarBackground, DEFAULT_ATTRS);
+        mAttrsLeft1 = typedArray.getResourceId(R.styleable.FTitlebar_titlebarLeft1, DEFAULT_ATTRS);
+        mAttrsRight1 = typedArray.getResourceId(R.styleable.FTitlebar_titlebarRight1, DEFAULT_ATTRS);
         mAttrsRight1Text =
-                typedArray.getResourceId(3, DEFAULT_ATTRS);
+                typedArray.getResourceId(R.styleable.FTitlebar_titlebarRight1Text, DEFAULT_ATTRS);
         typedArray.recycle();
         // With attachToRoot true, the layout's children are added to this view, so findViews can
         // reach them.
