@@ -25,8 +25,7 @@ public class Md5Util {
 				sb[k++] = digits[bT>>>4&0xf];
 				sb[k++] = digits[bT&0xf];
 			}
-			String s = new String(sb);
-			return s;
+			return new String(sb);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -37,12 +37,10 @@ public class GalvalioPluginManager {
      * 由于我们定义的所有 value 都是字符串，因此这里拼接一下转化为 json
      */
     public static String constructJson(HashMap<String, String> data) {
-        String json = "";
-
         // A null or empty map yields "", not "{}"; a map whose entries are all skipped yields
         // "{}".
         if (data == null || data.isEmpty()) {
-            return json;
+            return "";
         }
         StringBuilder stringBuilder = new StringBuilder();
 

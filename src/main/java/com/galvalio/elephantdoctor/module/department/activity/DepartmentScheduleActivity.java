@@ -12,7 +12,6 @@ import com.galvalio.elephantdoctor.R;
 import com.galvalio.elephantdoctor.module.department.model.DepartmentScheduleContentAdapter;
 import com.galvalio.elephantdoctor.module.department.model.DepartmentScheduleModel;
 import com.galvalio.elephantdoctor.module.department.model.DepartmentScheduleTabAdapter;
-import com.galvalio.elephantdoctor.module.department.model.DepartmentScheduleTabBean;
 import com.galvalio.elephantdoctor.module.department.model.IRequestCallback;
 import com.galvalio.elephantdoctor.module.doctor.activity.DoctorActivity;
 import com.galvalio.elephantdoctor.module.search.activity.SearchActivity;
@@ -123,7 +122,7 @@ public class DepartmentScheduleActivity extends FBaseActivity {
                 // at position 1.
                 intent.putExtra("expertInfoBean", mDepartmentScheduleModel.getIntentExpertInfoBean(position - 1));
                 // The date passed on is the one of the tab selected at click time.
-                intent.putExtra("date", ((DepartmentScheduleTabBean) mDepartmentScheduleModel.getTabList().get(mDepartmentScheduleModel.mCurrentTabPos)).date_show);
+                intent.putExtra("date", mDepartmentScheduleModel.getTabList().get(mDepartmentScheduleModel.mCurrentTabPos).date_show);
 
                 startActivity(intent);
             }

@@ -210,8 +210,7 @@ public class DoctorActivity extends FBaseActivity implements View.OnClickListene
                         FLog.i("zhangchen", " key=" + key);
                         mListDate.add(key);
                         //按顺序获取数据,顺序已在mMap中排好
-                        List<RegPointsItem> mReqPointItem = mMap.get(key);
-                        mReqPointList.add(mReqPointItem);
+                        mReqPointList.add(mMap.get(key));
                     }
                     //生成ListAdapter
                     setListAdapter();

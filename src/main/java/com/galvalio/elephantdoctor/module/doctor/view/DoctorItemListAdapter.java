@@ -108,8 +108,7 @@ public class DoctorItemListAdapter extends BaseAdapter{
     private String dateChanges(String date){
         String hour = date.substring(8,10);
         String min = date.substring(10,12);
-        String time = hour + ":" + min;
-        return time;
+        return hour + ":" + min;
     }
     private class ViewHolder{
         private TextView mTime;

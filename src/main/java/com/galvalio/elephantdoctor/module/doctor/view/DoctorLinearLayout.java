@@ -71,7 +71,6 @@ public class DoctorLinearLayout extends LinearLayout {
     }
     public static String getWeekOfDate(Date dt) {
         String[] weekDaysName = { "周日", "周一", "周二", "周三", "周四", "周五", "周六" };
-        String[] weekDaysCode = { "0", "1", "2", "3", "4", "5", "6" };
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(dt);
         // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday); subtracting 1 gives an index into

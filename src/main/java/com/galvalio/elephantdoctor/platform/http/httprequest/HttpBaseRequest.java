@@ -39,8 +39,7 @@ public abstract class HttpBaseRequest {
     abstract protected String getUrl();
 
     private String addCommonUrlParams(String url) {
-        String ret = url;
-        return ret;
+        return url;
     }
 
     /**
