@@ -16,16 +16,16 @@ public class Md5Util {
 			mDigest.update(btSrc);
 			byte[] btResult = mDigest.digest();
 			int len = btResult.length;
-			char[] sb = new char[len*2];
+			char[] hexChars = new char[len*2];
 			int k = 0;
 			for(int i=0;i<btResult.length;i++){
 				byte bT = btResult[i];
 				// Masking with 0xf keeps each index in 0..15 for negative bytes too, so 0xAB gives
 				// "ab".
-				sb[k++] = digits[bT>>>4&0xf];
-				sb[k++] = digits[bT&0xf];
+				hexChars[k++] = digits[bT>>>4&0xf];
+				hexChars[k++] = digits[bT&0xf];
 			}
-			return new String(sb);
+			return new String(hexChars);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -21,9 +21,9 @@ public class Signer {
         String signature = null;
         try {
             // A null or empty name means SHA-256. An unknown name makes this method return null.
-            MessageDigest md5 = MessageDigest.getInstance((algorithm == null || algorithm.equals("")) ? "SHA-256" : algorithm);
-            md5.update(data);
-            signature = toHex(md5.digest());
+            MessageDigest messageDigest = MessageDigest.getInstance((algorithm == null || algorithm.equals("")) ? "SHA-256" : algorithm);
+            messageDigest.update(data);
+            signature = toHex(messageDigest.digest());
         } catch (NoSuchAlgorithmException ignored) {
         }
         return signature;
