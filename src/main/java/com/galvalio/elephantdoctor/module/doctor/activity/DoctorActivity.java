@@ -81,7 +81,7 @@ public class DoctorActivity extends FBaseActivity implements View.OnClickListene
     private Map<String, List<RegPointsItem>> mMap;
 
     /*日期个数，决定适配器和日期按钮的个数*/
-    private int WatchDateSize = 0;
+    private int mDateCount = 0;
     /* 需要显示的日期，获取日期条目，如果日期为同一天，那么添加入同一条目 */
     private ArrayList<String> mListDate = new ArrayList<>();
     /* 按日返回的对象信息 */
@@ -199,8 +199,8 @@ public class DoctorActivity extends FBaseActivity implements View.OnClickListene
                     // are filled in the same date order.
                     Set s = mMap.keySet();
                     //根据返回的日期个数确定适配器个数
-                    WatchDateSize = s.size();
-                    FLog.i("zhangchen", " WatchDateSize=" + WatchDateSize);
+                    mDateCount = s.size();
+                    FLog.i("zhangchen", " mDateCount=" + mDateCount);
                     if (mListDate != null || mListDate.size() != 0) {
                         mListDate.clear();
                     }
@@ -283,8 +283,8 @@ public class DoctorActivity extends FBaseActivity implements View.OnClickListene
     private void setListAdapter(){
         // One adapter per date, aligned by index with mListDate. The first date is shown until a
         // button selects another.
-        if (WatchDateSize != 0) {
-            for (int i = 0; i < WatchDateSize; i++) {
+        if (mDateCount != 0) {
+            for (int i = 0; i < mDateCount; i++) {
                 mlistAdapter.add(new DoctorItemListAdapter(this));
                 mlistAdapter.get(i).upDate(mReqPointList.get(i));
             }
@@ -297,14 +297,14 @@ public class DoctorActivity extends FBaseActivity implements View.OnClickListene
      * 创建日期列表
      */
     private void initDoctorTimeButton() {
-        if(WatchDateSize != 0){
+        if(mDateCount != 0){
             // Drops buttons from any earlier call before rebuilding.
             mDoctocTime.removeAllViews();
-            final DoctorLinearLayout[] btn = new DoctorLinearLayout[WatchDateSize];
+            final DoctorLinearLayout[] btn = new DoctorLinearLayout[mDateCount];
             LinearLayout.LayoutParams   params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             // Margins are in pixels: a 2px gap to the left of each button.
             params.setMargins(2, 0, 0, 0);   // left,top,right,bottom
-            for (int i = 0; i < WatchDateSize; i++)
+            for (int i = 0; i < mDateCount; i++)
             {
                 btn[i] = new DoctorLinearLayout(this,mListDate.get(i),mTabDate);
                 btn[i].setLayoutParams(params);
@@ -327,7 +327,7 @@ public class DoctorActivity extends FBaseActivity implements View.OnClickListene
                 mSelectedBtn = 0;
             }
 
-            for(int k = 0; k < WatchDateSize; k++){
+            for(int k = 0; k < mDateCount; k++){
                 // The tag carries the button index so the click handler knows which date and
                 // adapter to switch to.
                 btn[k].setTag(k);

@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class DoctorItemListAdapter extends BaseAdapter{
     private Context mContext;
-    private List<RegPointsItem> mReqPointItem;
+    private List<RegPointsItem> mReqPointItems;
 
     public DoctorItemListAdapter(Context context) {
         mContext = context;
@@ -27,19 +27,19 @@ public class DoctorItemListAdapter extends BaseAdapter{
     /**
      * Keeps the given list reference without copying it. A null list shows zero rows.
      */
-    public void upDate(List<RegPointsItem> List){
-        mReqPointItem = List;
+    public void upDate(List<RegPointsItem> items){
+        mReqPointItems = items;
         notifyDataSetChanged();
     }
 
     @Override
     public int getCount() {
-        return mReqPointItem == null ? 0 : mReqPointItem.size();
+        return mReqPointItems == null ? 0 : mReqPointItems.size();
     }
 
     @Override
     public Object getItem(int i) {
-        // Rows are bound directly from mReqPointItem, so getItem and getItemId return
+        // Rows are bound directly from mReqPointItems, so getItem and getItemId return
         // placeholders.
         return null;
     }
@@ -66,21 +66,21 @@ public class DoctorItemListAdapter extends BaseAdapter{
         }
 
         //按号源类型显示时间：0显示名称，1显示起止时间，2显示开始时间
-        if("0".equals(mReqPointItem.get(i).getPointType())){
-            FLog.i("zhangchen","0="+mReqPointItem.get(i).getPointName());
-            holder.mTime.setText(mReqPointItem.get(i).getPointName());
-        }else if("1".equals(mReqPointItem.get(i).getPointType())){
-            holder.mTime.setText(dateChanges(mReqPointItem.get(i).getStartTime())+"-"+dateChanges(mReqPointItem.get(i).getEndTime()));
-            FLog.i("zhangchen","1="+mReqPointItem.get(i).getStartTime()+"-"+mReqPointItem.get(i).getEndTime());
-        }else if("2".equals(mReqPointItem.get(i).getPointType())){
-            FLog.i("zhangchen","2="+mReqPointItem.get(i).getStartTime()+"-"+mReqPointItem.get(i).getEndTime());
-            holder.mTime.setText(dateChanges(mReqPointItem.get(i).getStartTime()));
+        if("0".equals(mReqPointItems.get(i).getPointType())){
+            FLog.i("zhangchen","0="+mReqPointItems.get(i).getPointName());
+            holder.mTime.setText(mReqPointItems.get(i).getPointName());
+        }else if("1".equals(mReqPointItems.get(i).getPointType())){
+            holder.mTime.setText(dateChanges(mReqPointItems.get(i).getStartTime())+"-"+dateChanges(mReqPointItems.get(i).getEndTime()));
+            FLog.i("zhangchen","1="+mReqPointItems.get(i).getStartTime()+"-"+mReqPointItems.get(i).getEndTime());
+        }else if("2".equals(mReqPointItems.get(i).getPointType())){
+            FLog.i("zhangchen","2="+mReqPointItems.get(i).getStartTime()+"-"+mReqPointItems.get(i).getEndTime());
+            holder.mTime.setText(dateChanges(mReqPointItems.get(i).getStartTime()));
         }
-        holder.mContent.setText(mReqPointItem.get(i).getRegLevelName());
-        holder.mPay.setText("\uffe5 " + mReqPointItem.get(i).getTotalFee());
+        holder.mContent.setText(mReqPointItems.get(i).getRegLevelName());
+        holder.mPay.setText("\uffe5 " + mReqPointItems.get(i).getTotalFee());
         // rmngNum must be a decimal integer string; Integer.parseInt throws on null or non-numeric
         // text. A positive value means slots remain.
-        if(Integer.parseInt(mReqPointItem.get(i).getRmngNum())>0){
+        if(Integer.parseInt(mReqPointItems.get(i).getRmngNum())>0){
             holder.mFull.setText("有号");
             holder.mFull.setTextColor(mContext.getResources().getColor(R.color.doctor_text_green));
         }else{

@@ -22,7 +22,7 @@ public class DoctorLinearLayout extends LinearLayout {
     private LinearLayout mll;
     public boolean isTab = false;
 
-    public DoctorLinearLayout(Context context,String date,String Tab) {
+    public DoctorLinearLayout(Context context,String date,String tabDate) {
         super(context);
         LayoutInflater li = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -32,7 +32,7 @@ public class DoctorLinearLayout extends LinearLayout {
         mll = (LinearLayout)findViewById(R.id.ll_doctor);
         // Sets both text colors and the background for the initial selected or unselected look,
         // and records isTab.
-        isTabDate(Tab,date);
+        isTabDate(tabDate,date);
         mDate.setText(dateChange(date));
         setWeekDay(date);
     }

@@ -60,7 +60,7 @@ public class ExpertListAdapter extends BaseAdapter {
 			holder = new ViewHolder();
 			convertView = LayoutInflater.from(mContext).inflate(
 					R.layout.expert_info_item, parent, false);
-			holder.photoUrl = (ImageView) convertView
+			holder.photo = (ImageView) convertView
 					.findViewById(R.id.expert_list_photo_pic);
 			holder.name = (TextView) convertView.findViewById(R.id.expert_name);
 			holder.rank = (TextView) convertView.findViewById(R.id.expert_rank);
@@ -71,7 +71,7 @@ public class ExpertListAdapter extends BaseAdapter {
 			holder.strength = (TextView) convertView
 					.findViewById(R.id.expert_strength);
 			holder.state = (TextView) convertView.findViewById(R.id.expert_state);
-			holder.textView = (TextView) convertView.findViewById(R.id.patient_num_text);
+			holder.patientNumLabel = (TextView) convertView.findViewById(R.id.patient_num_text);
 			holder.tv_line = (TextView) convertView.findViewById(R.id.tv_line);
 			
 			convertView.setTag(holder);
@@ -79,36 +79,36 @@ public class ExpertListAdapter extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 		// These are reset to hidden on every bind, because a recycled row may carry another state.
-		holder.textView.setVisibility(View.GONE);
+		holder.patientNumLabel.setVisibility(View.GONE);
 		holder.tv_line.setVisibility(View.GONE);
 		holder.name.setText("");
 		holder.rank.setText("");
 		holder.departmentName.setText("");
 		holder.strength.setText("");
-		GetExpertsModal temp = mList.get(position);
-		if (temp.getDocName() != null && !"".equals(temp.getDocName())) {
-			holder.name.setText(temp.getDocName().trim());
+		GetExpertsModal expert = mList.get(position);
+		if (expert.getDocName() != null && !"".equals(expert.getDocName())) {
+			holder.name.setText(expert.getDocName().trim());
 		}
-		if (temp.getLevelName() != null && !"".equals(temp.getLevelName())) {
-			holder.rank.setText(temp.getLevelName().trim());
+		if (expert.getLevelName() != null && !"".equals(expert.getLevelName())) {
+			holder.rank.setText(expert.getLevelName().trim());
 		}
-		if (temp.getDeptName() != null && !"".equals(temp.getDeptName())) {
+		if (expert.getDeptName() != null && !"".equals(expert.getDeptName())) {
 			// The department name gets a "  |" separator to set it apart from the patient count
 			// that follows.
-			holder.departmentName.setText(temp.getDeptName().trim() + "  |");
+			holder.departmentName.setText(expert.getDeptName().trim() + "  |");
 		}
-		if (temp.getRemark() != null && !"".equals(temp.getRemark())) {
-			holder.strength.setText(temp.getRemark().trim());
+		if (expert.getRemark() != null && !"".equals(expert.getRemark())) {
+			holder.strength.setText(expert.getRemark().trim());
 		}
 		holder.state.setVisibility(View.GONE);
 		Glide.with(mContext)
-		.load(temp.getHeadImg()+".png")
+		.load(expert.getHeadImg()+".png")
 		.transform(new GlideCircleTransform(mContext))
 		.placeholder(R.mipmap.default_round_ff)		
-		.into(holder.photoUrl);
+		.into(holder.photo);
 		// Blank or missing counts display as 0, so the label prefix is always present.
-		if (temp.getTotalVisits() != null && !"".equals(temp.getTotalVisits())) {
-			holder.patientNum.setText("接诊量 : " + temp.getTotalVisits().trim());
+		if (expert.getTotalVisits() != null && !"".equals(expert.getTotalVisits())) {
+			holder.patientNum.setText("接诊量 : " + expert.getTotalVisits().trim());
 		}else {
 			holder.patientNum.setText("接诊量 : 0");
 		}
@@ -116,24 +116,24 @@ public class ExpertListAdapter extends BaseAdapter {
 		
 		SpannableStringBuilder builder = new SpannableStringBuilder(
 				holder.patientNum.getText());
-		ForegroundColorSpan yellowSpan = new ForegroundColorSpan(Color.parseColor("#6e6e6e"));
+		ForegroundColorSpan labelSpan = new ForegroundColorSpan(Color.parseColor("#6e6e6e"));
 		// Colors characters 0 to 5, the label "接诊量 :", in #6e6e6e. For "接诊量 : 12" the number keeps
 		// the default color. If the label text changes, this end index must change with it.
-		builder.setSpan(yellowSpan, 0, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		builder.setSpan(labelSpan, 0, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		holder.patientNum.setText(builder);
 
 		return convertView;
 	}
 
 	private class ViewHolder {
-		private ImageView photoUrl;
+		private ImageView photo;
 		private TextView name;
 		private TextView rank;
 		private TextView departmentName;
 		private TextView patientNum;
 		private TextView strength;
 		private TextView state;
-		private TextView textView;//“接诊量”文本
+		private TextView patientNumLabel;//“接诊量”文本
 		private TextView tv_line;
 	}
 

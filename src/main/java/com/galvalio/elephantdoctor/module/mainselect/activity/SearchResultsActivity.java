@@ -44,7 +44,7 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 	private LinearLayout layout_blank;//空布局
 	private String cityid;//id
 	private String city;//城市
-	private String search_pojo;//搜索条件
+	private String search_text;//搜索条件
 	private int REQUESTCODE_AREA=0;
 	private int REQUESTCODE_SEARCH=1;
 	private Button btn_city;
@@ -73,7 +73,7 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 	private SearchHospitalAdapter adapter_hos;
 	private TextView tv_toast;
 	private RelativeLayout layout_search;
-	private RelativeLayout layout;
+	private RelativeLayout emptyView;
 	private int hospital_flag=0;
 	private int doctor_flag=0;
 	private SelectPage page;
@@ -91,7 +91,7 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 
 	private void initView() {
 		tv_toast = (TextView) findViewById(R.id.tv_toast);
-		layout = (RelativeLayout) findViewById(R.id.lv_emptview);
+		emptyView = (RelativeLayout) findViewById(R.id.lv_emptview);
 		layout_blank = (LinearLayout) findViewById(R.id.layout_blank);
 		tv_hospital = (TextView) findViewById(R.id.tv_hospital);
 		tv_hospital.setOnClickListener(this);
@@ -172,7 +172,7 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 			}
 		});
 		// This must run before initData in onCreate, because both loaders read city and
-		// search_pojo.
+		// search_text.
 		getIntentPojo();
 	}
 
@@ -186,12 +186,12 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 	private void getIntentPojo() {
 		city=getIntent().getStringExtra("city");
 		cityid=getIntent().getStringExtra("cityid");
-		// search_pojo is read only for the MAIN_SEARCH action. Otherwise it keeps its previous
+		// search_text is read only for the MAIN_SEARCH action. Otherwise it keeps its previous
 		// value, which is null on first start.
 		if(getIntent().getAction().equals("MAIN_SEARCH")){
-			search_pojo=getIntent().getStringExtra("search_pojo");
+			search_text=getIntent().getStringExtra("search_pojo");
 		}
-		tv_searcharea.setText(search_pojo);
+		tv_searcharea.setText(search_text);
 	}
 
 	/**
@@ -216,9 +216,9 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 					// "全国" selects the nationwide query, sent with an empty city argument. Any
 					// other value is passed as the city name.
 					if (city.equals("全国")) {
-						list_all = DalvitixSDK.findHosps("",search_pojo,pageCount_hos,pageSize).getItems();
+						list_all = DalvitixSDK.findHosps("",search_text,pageCount_hos,pageSize).getItems();
 					}else{
-						list_item = DalvitixSDK.findHosps(city,search_pojo,pageCount_hos,pageSize).getItems();
+						list_item = DalvitixSDK.findHosps(city,search_text,pageCount_hos,pageSize).getItems();
 					}
 				}catch(ServerException e){
 					if(pageCount_hos>1){
@@ -284,9 +284,9 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 						list_docitem.clear();
 					}
 					if (city.equals("全国")) {
-						list_docall = DalvitixSDK.findDoctors("",search_pojo,pageCount_doc,pageSize).getItems();
+						list_docall = DalvitixSDK.findDoctors("",search_text,pageCount_doc,pageSize).getItems();
 						} else{
-						list_docitem = DalvitixSDK.findDoctors(city,search_pojo,pageCount_doc,pageSize).getItems();
+						list_docitem = DalvitixSDK.findDoctors(city,search_text,pageCount_doc,pageSize).getItems();
 					}
 				} catch (ServerException e) {
 					if(pageCount_doc>1){
@@ -463,17 +463,17 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 					// hospitals are empty and doctors are not. With both empty, the hospital tab
 					// stays selected and tv_toast is shown.
 					if(hospsList.size()==0&&docList.size()!=0){
-						listView.setEmptyView(layout);
+						listView.setEmptyView(emptyView);
 						page=SelectPage.DoctorPage;
 					}else if(hospsList.size()!=0&&docList.size()==0){
-						listView.setEmptyView(layout);
+						listView.setEmptyView(emptyView);
 						page=SelectPage.HostpialPage;
 					}else if(hospsList.size()!=0&&docList.size()!=0){
-						listView.setEmptyView(layout);
+						listView.setEmptyView(emptyView);
 						page=SelectPage.HostpialPage;
 					}else if(hospsList.size()==0&&docList.size()==0){
 						page=SelectPage.HostpialPage;
-						listView.setEmptyView(layout);
+						listView.setEmptyView(emptyView);
 						tv_toast.setVisibility(View.VISIBLE);
 						FLog.d("FLOG::::::::::::::::setEmptyView");
 					}
@@ -519,8 +519,8 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 		city = data.getStringExtra("city");
 		// An area change keeps the previous search text; only a search result replaces it.
 		if(requestCode!=REQUESTCODE_AREA){
-			search_pojo=data.getStringExtra("search_pojo");
-			tv_searcharea.setText(search_pojo);
+			search_text=data.getStringExtra("search_pojo");
+			tv_searcharea.setText(search_text);
 		}
 		// Paging, flags and both result lists are reset so the two new loads start from page 1 and
 		// the handler waits for both again.

@@ -54,20 +54,20 @@ public class SearchDoctorAdapter extends BaseAdapter{
             // Passing parent with attachToRoot false keeps the layout params from the item XML;
             // the ListView attaches the row itself.
             convertView = LayoutInflater.from(context).inflate(com.galvalio.elephantdoctor.R.layout.doctor_info_item,parent,false);
-            holder.photoUrl = (ImageView) convertView.findViewById(R.id.expert_list_photo_pic);
+            holder.photo = (ImageView) convertView.findViewById(R.id.expert_list_photo_pic);
             holder.name = (TextView) convertView.findViewById(R.id.expert_name);
             holder.rank = (TextView) convertView.findViewById(R.id.expert_rank);
             holder.departmentName = (TextView) convertView.findViewById(R.id.department_name);
             holder.patientNum = (TextView) convertView.findViewById(R.id.patient_num);
             holder.strength = (TextView) convertView.findViewById(R.id.expert_strength);
             holder.state = (TextView) convertView.findViewById(R.id.expert_state);
-            holder.textView = (TextView) convertView.findViewById(R.id.patient_num_text);
+            holder.patientNumLabel = (TextView) convertView.findViewById(R.id.patient_num_text);
             convertView.setTag(holder);
         } else {
             holder=(ViewHolder) convertView.getTag();
         }
         // Hidden on every bind, because a recycled row may carry any earlier state.
-        holder.textView.setVisibility(View.GONE);
+        holder.patientNumLabel.setVisibility(View.GONE);
         holder.name.setText(list.get(position).getDocName());
         holder.rank.setText(list.get(position).getLevelName());
         holder.departmentName.setText(list.get(position).getHospName());
@@ -78,7 +78,7 @@ public class SearchDoctorAdapter extends BaseAdapter{
         Glide.with(context).load(list.get(position).getHeadImg()+".png")
                 .transform(new GlideCircleTransform(context))
                 .placeholder(R.mipmap.default_round_ff)
-                .into(holder.photoUrl);
+                .into(holder.photo);
         // The patient_num view shows the department name; its label view is hidden above.
         holder.patientNum.setText(list.get(position).getDeptName());
         return convertView;
@@ -88,14 +88,14 @@ public class SearchDoctorAdapter extends BaseAdapter{
      * Caches view lookups; it is stored in the row's tag on inflate and read back on reuse.
      */
     private class ViewHolder{
-        private ImageView photoUrl;
+        private ImageView photo;
         private TextView name;
         private TextView rank;
         private TextView departmentName;
         private TextView patientNum;
         private TextView strength;
         private TextView state;
-        private TextView textView;
+        private TextView patientNumLabel;
     }
 
 }

@@ -23,7 +23,7 @@ public class SearchActivity extends FBaseActivity implements View.OnClickListene
 
     private EditText edt_search;
     private int search_length;
-    private String search_pojo;
+    private String search_text;
     private TextView tv_cancle;
     private String city;
     private String cityid;
@@ -35,19 +35,19 @@ public class SearchActivity extends FBaseActivity implements View.OnClickListene
         setContentView(R.layout.activity_search_layout);
         city = getIntent().getStringExtra("city");
         cityid = getIntent().getStringExtra("cityid");
-        search_pojo = getIntent().getStringExtra("search_pojo");
+        search_text = getIntent().getStringExtra("search_pojo");
         initView();
 
     }
     private void initView(){
         edt_search= (EditText) findViewById(R.id.edt_search_);
-        edt_search.setText(search_pojo);
+        edt_search.setText(search_text);
         // Puts the cursor after the prefilled text and seeds search_length, so an unedited prefill
         // can still be submitted.
-        if(search_pojo!=null&&!"".equals(search_pojo)){
-            edt_search.setSelection(search_pojo.length());
-            if(search_pojo.length()>0){
-                search_length = search_pojo.length();
+        if(search_text!=null&&!"".equals(search_text)){
+            edt_search.setSelection(search_text.length());
+            if(search_text.length()>0){
+                search_length = search_text.length();
             }
         }
 
@@ -60,9 +60,9 @@ public class SearchActivity extends FBaseActivity implements View.OnClickListene
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // With empty input the action is consumed and nothing happens; with text it opens
                 // results and returns false.
-                boolean isBack =true;
+                boolean handled =true;
                 if(search_length>0){
-                    isBack=false;
+                    handled=false;
                     Intent intent = new Intent(SearchActivity.this, SearchResultsActivity.class);
                     intent.putExtra("city", city);
                     intent.putExtra("search_pojo",edt_search.getText().toString());
@@ -79,7 +79,7 @@ public class SearchActivity extends FBaseActivity implements View.OnClickListene
                     }
                     finish();
                 }
-                return isBack;
+                return handled;
             }
         });
 

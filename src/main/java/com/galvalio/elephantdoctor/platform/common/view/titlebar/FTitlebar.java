@@ -21,7 +21,7 @@ public class FTitlebar extends LinearLayout implements IFTitlebar {
     private TextView mTvTitleText;
     private ImageView mIvLeft1;
     private ImageView mIvRight1;
-    private TextView mIvRight1Text;
+    private TextView mTvRight1Text;
 
     private String mAttrsText;
     private int mAttrsBackground;
@@ -73,7 +73,7 @@ public class FTitlebar extends LinearLayout implements IFTitlebar {
         mTvTitleText = (TextView) findViewById(R.id.tv_titlebar_text);
         mIvLeft1 = (ImageView) findViewById(R.id.iv_titlebar_left1);
         mIvRight1 = (ImageView) findViewById(R.id.iv_titlebar_right1);
-        mIvRight1Text = (TextView) findViewById(R.id.tv_titlebar_right1_text);
+        mTvRight1Text = (TextView) findViewById(R.id.tv_titlebar_right1_text);
     }
 
     private void initAttrs() {
@@ -125,15 +125,15 @@ public class FTitlebar extends LinearLayout implements IFTitlebar {
             });
         } else
             FLog.e("mIvRight1 null!");
-        if (mIvRight1Text != null) {
-            mIvRight1Text.setOnClickListener(new OnClickListener() {
+        if (mTvRight1Text != null) {
+            mTvRight1Text.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ((onTitlebarClickListener) mContext).onRight1TextClick(v);
                 }
             });
         } else
-            FLog.e("mIvRight1Text null!");
+            FLog.e("mTvRight1Text null!");
     }
 
     /**
@@ -179,10 +179,10 @@ public class FTitlebar extends LinearLayout implements IFTitlebar {
 
     @Override
     public void setRight1TextVisibility(int visibility) {
-        if (mIvRight1Text != null) {
-            mIvRight1Text.setVisibility(visibility);
+        if (mTvRight1Text != null) {
+            mTvRight1Text.setVisibility(visibility);
         } else
-            FLog.e("mIvRight1Text null!");
+            FLog.e("mTvRight1Text null!");
     }
 
     @Override
@@ -203,10 +203,10 @@ public class FTitlebar extends LinearLayout implements IFTitlebar {
 
     @Override
     public void setRight1TextText(int resId) {
-        if (mIvRight1Text != null) {
-            mIvRight1Text.setText(resId);
+        if (mTvRight1Text != null) {
+            mTvRight1Text.setText(resId);
         } else
-            FLog.e("mIvRight1Text null!");
+            FLog.e("mTvRight1Text null!");
 
     }
 
