@@ -200,6 +200,7 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 	private void initData() {
 		final int generation=loadGeneration;
 		new AsyncTask<Void,Void,Void>(){
+			private boolean failed;
 
 			@Override
 			protected Void doInBackground(Void... voids) {
@@ -221,9 +222,7 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 						list_item = DalvitixSDK.findHosps(city,search_text,pageCount_hos,pageSize).getItems();
 					}
 				}catch(ServerException e){
-					if(pageCount_hos>1){
-						pageCount_hos--;
-					}
+					failed=true;
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
@@ -240,6 +239,11 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 				super.onPostExecute(aVoid);
 				if(generation!=loadGeneration){
 					return;
+				}
+				// The page counter is stepped back on the UI thread, so the next pull-up asks for
+				// the failed page again.
+				if(failed&&pageCount_hos>1){
+					pageCount_hos--;
 				}
 				FLog.d("FLOG::::::::::::::::Post");
 				if(list_all!=null){
@@ -274,6 +278,8 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 		final int generation=loadGeneration;
 
 		new AsyncTask<Void,Void,Void>(){
+			private boolean failed;
+
 			@Override
 			protected Void doInBackground(Void... voids) {
 				try {
@@ -289,9 +295,7 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 						list_docitem = DalvitixSDK.findDoctors(city,search_text,pageCount_doc,pageSize).getItems();
 					}
 				} catch (ServerException e) {
-					if(pageCount_doc>1){
-						pageCount_doc--;
-					}
+					failed=true;
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
@@ -308,6 +312,9 @@ public class SearchResultsActivity extends FBaseActivity implements View.OnClick
 				super.onPostExecute(aVoid);
 				if(generation!=loadGeneration){
 					return;
+				}
+				if(failed&&pageCount_doc>1){
+					pageCount_doc--;
 				}
 				if (list_docall != null) {
 					docList.addAll(list_docall);
