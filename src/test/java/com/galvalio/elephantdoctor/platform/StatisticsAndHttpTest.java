@@ -107,6 +107,15 @@ public class StatisticsAndHttpTest {
 			assertEquals("GET /get?a=1  ", seen.poll(5, TimeUnit.SECONDS));
 			assertEquals("ok 好", results.poll(5, TimeUnit.SECONDS));
 
+			HashMap<String, String> text = new HashMap<>();
+			text.put("q", "儿科 a&b=c");
+			HttpBaseRequest search = request(base + "/get", results);
+			search.mHttpType = "HTTP_GET";
+			search.setUrlParams(text);
+			search.sendRequest();
+			assertEquals("GET /get?q=%E5%84%BF%E7%A7%91%20a%26b%3Dc  ", seen.poll(5, TimeUnit.SECONDS));
+			assertEquals("ok 好", results.poll(5, TimeUnit.SECONDS));
+
 			HttpBaseRequest put = request(base + "/put", results);
 			put.mHttpType = "HTTP_PUT";
 			put.setEntity(params);

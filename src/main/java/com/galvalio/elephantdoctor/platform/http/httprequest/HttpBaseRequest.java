@@ -1,5 +1,7 @@
 package com.galvalio.elephantdoctor.platform.http.httprequest;
 
+import android.net.Uri;
+
 import com.galvalio.elephantdoctor.FC;
 import com.galvalio.elephantdoctor.FConfig;
 import com.galvalio.elephantdoctor.platform.http.httputil.OkHttpCallBack;
@@ -43,8 +45,8 @@ public abstract class HttpBaseRequest {
     }
 
     /**
-     * Pairs are appended as given, in HashMap iteration order. For example, "/x" with {a=1} gives
-     * "/x&a=1" and then "/x?a=1", while "/x?k=2" gives "/x?k=2&a=1".
+     * Pairs are appended in HashMap iteration order, each value URL-encoded. For example, "/x" with
+     * {a=1} gives "/x&a=1" and then "/x?a=1", while "/x?k=2" gives "/x?k=2&a=1".
      */
     private String addCustomUrlParams(String url) {
         String ret = url;
@@ -54,7 +56,7 @@ public abstract class HttpBaseRequest {
                 Map.Entry<String, String> entry = iter.next();
                 String key = entry.getKey();
                 String val = entry.getValue();
-                ret = ret + "&" + key + "=" + val;
+                ret = ret + "&" + key + "=" + Uri.encode(val);
             }
         }
         // The first parameter needs '?' instead of '&' when the URL has no query yet
